@@ -1,0 +1,5 @@
+package com.google.android.gms.crypto;
+
+public interface BlockTransform {
+  void process(byte[] in, byte[] out);
+}
