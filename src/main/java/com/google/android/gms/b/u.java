@@ -10,12 +10,12 @@ public final class u implements v {
       ca, cb, cc, cd, ce, cf, cg, ch, ci;
 
   // The two rounds, created once, mix the words above in place.
-  private final aa cj = new aa(this, (byte) 0);
-  private final ac ck = new ac(this, (byte) 0);
+  private final aa firstRound = new aa(this, (byte) 0);
+  private final ac secondRound = new ac(this, (byte) 0);
 
   @Override
   public final void a(byte[] input, byte[] output) {
-    cj.a(input, output);
-    ck.a(input, output);
+    firstRound.a(input, output);
+    secondRound.a(input, output);
   }
 }
